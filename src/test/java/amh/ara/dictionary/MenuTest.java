@@ -1,0 +1,49 @@
+package amh.ara.dictionary;
+
+import static org.junit.Assert.assertEquals;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.nio.charset.StandardCharsets;
+import org.junit.Test;
+
+/**
+ * Tests the lookup that Menu.main runs on the records that OtherRecords8 registers.
+ */
+public class MenuTest {
+
+    /**
+     * Runs Menu.main with the given words and returns what it printed.
+     */
+    static private String run(String... words) {
+        PrintStream out = System.out;
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(bytes, true, StandardCharsets.UTF_8));
+        try {
+            Menu.main(words);
+        } finally {
+            System.setOut(out);
+        }
+        return bytes.toString(StandardCharsets.UTF_8);
+    }
+
+    /**
+     * A headword with two records prints exactly those two, in the order registered.
+     */
+    @Test
+    public void printsEveryEntryOfAHeadwordInOrder() {
+        String n = System.lineSeparator();
+        assertEquals("\u0648\u062c\u0648\u062f (ujud): \u12d3\u1208\u121d (al\u00e4m\u0259)" + n
+                + "\u0648\u062c\u0648\u062f (ujud): \u1218\u1296\u122d (m\u00e4nor\u0259)" + n,
+                run("\u0648\u062c\u0648\u062f"));
+    }
+
+    /**
+     * A word that no record holds prints the no-entry line.
+     */
+    @Test
+    public void printsNoEntryForAnUnknownWord() {
+        assertEquals("The dictionary has no entry for \u0628\u062d\u0631."
+                + System.lineSeparator(), run("\u0628\u062d\u0631"));
+    }
+}
