@@ -28,14 +28,17 @@ public class MenuTest {
     }
 
     /**
-     * A headword with two records prints exactly those two, in the order registered.
+     * A headword with two records prints exactly those two, in the order registered, and a second
+     * run, which calls check() again, prints no duplicates.
      */
     @Test
     public void printsEveryEntryOfAHeadwordInOrder() {
         String n = System.lineSeparator();
-        assertEquals("\u0648\u062c\u0648\u062f (ujud): \u12d3\u1208\u121d (al\u00e4m\u0259)" + n
-                + "\u0648\u062c\u0648\u062f (ujud): \u1218\u1296\u122d (m\u00e4nor\u0259)" + n,
-                run("\u0648\u062c\u0648\u062f"));
+        String expected =
+                "\u0648\u062c\u0648\u062f (ujud): \u12d3\u1208\u121d (al\u00e4m\u0259)" + n
+                + "\u0648\u062c\u0648\u062f (ujud): \u1218\u1296\u122d (m\u00e4nor\u0259)" + n;
+        assertEquals(expected, run("\u0648\u062c\u0648\u062f"));
+        assertEquals(expected, run("\u0648\u062c\u0648\u062f"));
     }
 
     /**
