@@ -295,8 +295,8 @@ class OtherRecords8 {
                 "\u00e4d\u00e4ga");
         Menu.loadrecords("\u0648\u063a\u062f", "uxd", "\u132d\u122b\u1245", "\u010d'\u0259raq\u0259");
         Menu.loadrecords("\u0648\u0641\u0627\u0629", "ufae", "\u121e\u1275", "mot\u0259");
-        Menu.loadrecords("\u0648\u0641\u0631\u0629", "ufir e", "\u1265\u12db\u1275", "b\u0259zat\u0259");
-        Menu.loadrecords("\u0648\u0641\u0631\u0629", "ufir e", "\u1200\u1265\u1275", "h\u00e4b\u0259t\u0259");
+        Menu.loadrecords("\u0648\u0641\u0631\u0629", "ufire", "\u1265\u12db\u1275", "b\u0259zat\u0259");
+        Menu.loadrecords("\u0648\u0641\u0631\u0629", "ufire", "\u1200\u1265\u1275", "h\u00e4b\u0259t\u0259");
         Menu.loadrecords("\u0648\u0641\u0649", "ufy", "\u12cd\u1235\u1325", "w\u0259s\u0259t'\u0259");
         Menu.loadrecords("\u0648\u0641\u064a\u0631", "uf\u00edr", "\u12a0\u12eb\u120c", "\u00e4yale");
         Menu.loadrecords("\u0648\u0641\u064a\u0631", "uf\u00edr", "\u1200\u1265\u1273\u121d", "h\u00e4b\u0259tam\u0259");

@@ -42,6 +42,17 @@ public class MenuTest {
     }
 
     /**
+     * A one-word headword prints a one-word Latin form, with no space inside it.
+     */
+    @Test
+    public void printsAOneWordLatinFormForAOneWordHeadword() {
+        String n = System.lineSeparator();
+        String word = "\u0648\u0641\u0631\u0629";
+        assertEquals(word + " (ufire): \u1265\u12db\u1275 (b\u0259zat\u0259)" + n
+                + word + " (ufire): \u1200\u1265\u1275 (h\u00e4b\u0259t\u0259)" + n, run(word));
+    }
+
+    /**
      * A word that no record holds prints the no-entry line.
      */
     @Test
